@@ -1,0 +1,13 @@
+package com.dorvelin.latinafm.activities
+
+/** Vuelve a llamar a startResume tras el retardo programado por ResumeRunnable. */
+internal class DelayedResumeRunnable(
+    private val outer: ResumeRunnable
+) : Runnable {
+    /**
+     * Runs the delayed second startResume call.
+     */
+    override fun run() {
+        outer.activity.startResume()
+    }
+}

@@ -1,0 +1,6 @@
+package com.dorvelin.latinafm.activities
+
+/**
+ * Runnable that does nothing.
+ */
+internal object NoOpRunnable : Runnable { override fun run() {} }
