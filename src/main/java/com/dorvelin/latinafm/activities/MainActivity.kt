@@ -69,7 +69,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        FirebaseFirestore.getInstance().runTransaction(ResetCounterTransaction(contador))
+        FirebaseFirestore.getInstance().runTransaction(DecrementCounterTransaction(contador))
         super.onDestroy()
     }
 }

@@ -5,7 +5,7 @@ import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.Transaction
 
 /** Transaction que resta uno al contador "vistas" si es mayor que cero. */
-internal class ResetCounterTransaction(
+internal class DecrementCounterTransaction(
     private val ref: DocumentReference
 ) : Transaction.Function<Void> {
 
