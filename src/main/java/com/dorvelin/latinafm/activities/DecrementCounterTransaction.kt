@@ -12,9 +12,8 @@ internal class DecrementCounterTransaction(
     @Throws(FirebaseFirestoreException::class)
     override fun apply(transaction: Transaction): Void? {
         val snapshot = transaction.get(ref)
-        val visitasLong = snapshot.getLong("vistas")
         // A missing or non-numeric field counts as 0, so nothing is written.
-        val visitas: Long = visitasLong ?: 0L
+        val visitas: Long = snapshot.getLong("vistas") ?: 0L
         // Stops the counter from going below zero.
         if (visitas > 0L) {
             transaction.update(ref, "vistas", visitas - 1)

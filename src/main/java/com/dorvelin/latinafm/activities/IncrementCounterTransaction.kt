@@ -12,15 +12,14 @@ internal class IncrementCounterTransaction(
     @Throws(FirebaseFirestoreException::class)
     override fun apply(transaction: Transaction): Void? {
         val snapshot = transaction.get(ref)
-        val visitasLong = snapshot.getLong("vistas")
+        val visitas = snapshot.getLong("vistas")
         // A missing field or document starts the count at 1; set replaces the document's other
         // fields.
-        if (visitasLong == null) {
-            val mapa = mapOf("vistas" to 1L)
-            transaction.set(ref, mapa)
+        if (visitas == null) {
+            transaction.set(ref, mapOf("vistas" to 1L))
         } else {
             // Reading and writing in one transaction keeps concurrent increments from being lost.
-            transaction.update(ref, "vistas", visitasLong + 1L)
+            transaction.update(ref, "vistas", visitas + 1L)
         }
         return null
     }
