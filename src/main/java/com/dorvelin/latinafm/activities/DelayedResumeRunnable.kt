@@ -2,12 +2,12 @@ package com.dorvelin.latinafm.activities
 
 /** Vuelve a llamar a startResume tras el retardo programado por ResumeRunnable. */
 internal class DelayedResumeRunnable(
-    private val outer: ResumeRunnable
+    private val resumeRunnable: ResumeRunnable
 ) : Runnable {
     /**
      * Runs the delayed second startResume call.
      */
     override fun run() {
-        outer.activity.startResume()
+        resumeRunnable.activity.startResume()
     }
 }
